@@ -262,8 +262,8 @@ public final class AttrStyleable {
     public static final int[] styleableGroupF = { 16843074, 2130903751, 2130903752, 2130903753 };
     public static final int[] styleableGroupG = { 16842804, 16843117, 16843118, 16843119, 16843120, 16843666, 16843667 };
     /**
-     * styleableGroupH shares its first entry, 16842804, with styleableGroupG. Its last four
-     * entries are also the last four of styleableGroupV, at indexes 12 to 15 there.
+     * styleableGroupH shares its first entry, 16842804, with styleableGroupG. Its entries at
+     * indexes 15, 16, 19 and 20 are also the last four of styleableGroupV, indexes 12 to 15 there.
      */
     public static final int[] styleableGroupH = { 16842804, 2130903114, 2130903115, 2130903116, 2130903117, 2130903118, 2130903287, 2130903288, 2130903289, 2130903290, 2130903292, 2130903293, 2130903294, 2130903295, 2130903342, 2130903349, 2130903358, 2130903432, 2130903497, 2130903717, 2130903743 };
     /**
